@@ -1,0 +1,18 @@
+package com.zendetor.base
+
+import androidx.annotation.Keep
+
+@Keep
+data class KlaytnChain(override val chainId: KlaytnChainId) : EvmChain {
+    /**
+     * Takes the enum constant name, and an unknown name throws IllegalArgumentException.
+     */
+    constructor(chainId: String) : this(KlaytnChainId.valueOf(chainId))
+
+    override val chainName: ChainName
+        get() = ChainName.Klaytn
+    override val isMainnet: Boolean
+        get() = chainId == KlaytnChainId.Mainnet
+    override val isSupportSwap: Boolean
+        get() = false
+}

@@ -1,0 +1,11 @@
+package com.zendetor.base.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class ThirdpartyUserInfo(
+    val provider: String,
+    @SerializedName("user_info")
+    val userInfo: InnerThirdpartyUserInfo
+)
