@@ -5,5 +5,5 @@ package com.zendetor.base
  * is excluded explicitly even when it is an EvmChain.
  */
 fun ChainInfo.isSupportWalletConnect(): Boolean {
-    return ParticleNetwork.chainInfo is EvmChain && ParticleNetwork.chainInfo !is TronChain
+    return ParticleNetwork.getChainInfo() is EvmChain && ParticleNetwork.getChainInfo() !is TronChain
 }

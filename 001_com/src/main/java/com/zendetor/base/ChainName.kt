@@ -47,15 +47,15 @@ enum class ChainName(val symbol: String,
      */
     val network: String
         get() {
-            val network : String = if (ParticleNetwork.chainInfo.chainName == Solana) {
+            val network : String = if (ParticleNetwork.getChainInfo().chainName == Solana) {
                 "Solana"
-            } else if (ParticleNetwork.chainInfo.chainName == Ethereum) {
+            } else if (ParticleNetwork.getChainInfo().chainName == Ethereum) {
                 "Ethereum"
-            } else if (ParticleNetwork.chainInfo.chainName == BSC) {
+            } else if (ParticleNetwork.getChainInfo().chainName == BSC) {
                 "Binance Smart Chain"
-            } else if (ParticleNetwork.chainInfo.chainName == Avalanche) {
+            } else if (ParticleNetwork.getChainInfo().chainName == Avalanche) {
                 "Avalanche"
-            } else if (ParticleNetwork.chainInfo.chainName == Polygon) {
+            } else if (ParticleNetwork.getChainInfo().chainName == Polygon) {
                 "Polygon"
             } else {
                 ""

@@ -14,16 +14,12 @@ data class SolanaChain(
 
     override val chainName: ChainName get() = ChainName.Solana
 
-    override fun getChain(): String {
-        return "solana"
-    }
+    override val chain: String get() = "solana"
 
     /**
      * Nine decimals: 1 SOL is 1,000,000,000 base units.
      */
-    override fun getDecimals(): Int {
-        return 9
-    }
+    override val decimals: Int get() = 9
 
     override val isMainnet: Boolean get() = chainId == SolanaChainId.Mainnet
 

@@ -22,12 +22,8 @@ data class TronChain(override val chainId: TronChainId) : EvmChain {
             return false
         }
 
-    override fun getChain(): String {
-        // Returned as written; callers compare against this exact string.
-        return "evm_trom"
-    }
+    // Returned as written; callers compare against this exact string.
+    override val chain: String get() = "evm_trom"
 
-    override fun getDecimals(): Int {
-        return 6
-    }
+    override val decimals: Int get() = 6
 }

@@ -1,5 +1,6 @@
 package com.zendetor.base.analytics
 
+import com.blankj.utilcode.util.EncryptUtils
 import com.zendetor.base.ParticleNetwork
 import com.zendetor.base.model.AnalyticsBody
 import com.zendetor.base.model.AnalyticsRecordsBody
@@ -17,15 +18,13 @@ import kotlinx.coroutines.launch
 import okhttp3.Interceptor
 import okhttp3.logging.HttpLoggingInterceptor
 
-import unnamed.Sha256Utils
-
 internal object AnalyticsService {
 
     private val analyticsApi: AnalyticsApi
 
     init {
         val builder = NetworkUtil
-            .getOkHttpClient()
+            .okHttpClient
             .newBuilder()
             .addInterceptor(Interceptor { chain ->
                 val request = chain.request()
@@ -38,7 +37,7 @@ internal object AnalyticsService {
                 val timestamp = System.currentTimeMillis() / 1000
                 // The digest is lowercased so the hex form does not depend on the helper's letter
                 // case.
-                val macKey = Sha256Utils.getSHA256("YOUR_MAC_SECRET")
+                val macKey = EncryptUtils.encryptSHA256ToString("YOUR_MAC_SECRET")
                     .lowercase(Locale.US)
 
                 // Every request through this client gets the project and device query parameters

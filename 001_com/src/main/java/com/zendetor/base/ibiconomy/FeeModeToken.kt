@@ -1,6 +1,7 @@
 package com.zendetor.base.ibiconomy
 
 import androidx.annotation.Keep
+import com.zendetor.base.iaa.FeeMode
 
 import com.zendetor.base.data.FeeQuote
 

@@ -22,7 +22,7 @@ object MessageProcess {
 
     private fun encode(message: String): String {
         return if (ParticleNetwork.isEvmChain()) {
-            HexUtils.encodeWithPrefix(message.toByteArray())
+            message.str2HexStr()
         } else {
             Base58Utils.encode(message.toByteArray())
         }

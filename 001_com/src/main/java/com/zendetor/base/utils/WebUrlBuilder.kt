@@ -28,7 +28,7 @@ object WebUrlBuilder {
         }
         urlBuilder.appendQueryParameter("fiatCoin", fiatCoin)
         urlBuilder.appendQueryParameter("cryptoCoin", cryptoCoin)
-        urlBuilder.appendQueryParameter("chainName", chainName ?: ParticleNetwork.getChainInfo().name)
+        urlBuilder.appendQueryParameter("chainName", chainName ?: ParticleNetwork.getChainInfo().chainName.name)
         if (amount != null) {
             urlBuilder.appendQueryParameter("amount", amount.toString())
         }
@@ -65,7 +65,7 @@ object WebUrlBuilder {
             .appendQueryParameter("params", base64Data + secretKey)
             .appendQueryParameter("encoding", "base64")
             .appendQueryParameter("theme", if (PNDeviceUtil.isNightMode()) "dark" else "light")
-            .appendQueryParameter("language", ParticleNetwork.getLanguage().locale.toString())
+            .appendQueryParameter("language", ParticleNetwork.getAppliedLanguage().locale.toString())
 
         customStyleJson?.let {
             val base64json = String(EncodeUtils.base64Encode(it))
