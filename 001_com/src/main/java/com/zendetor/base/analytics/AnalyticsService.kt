@@ -86,8 +86,12 @@ internal object AnalyticsService {
     }
 
     fun records(body: AnalyticsRecordsBody) {
-        // the record body is not sent
         CoroutineScope(Dispatchers.IO).launch {
+            // analytics failures are ignored
+            try {
+                analyticsApi.records(body)
+            } catch (e: Exception) {
+            }
         }
     }
 
@@ -120,7 +124,6 @@ internal object AnalyticsService {
     }
 
     fun pageLoginButtonClick() {
-        // The body is built, but records() does not send it.
         records(AnalyticsRecordsBody(AnalyticsRecordType.PAGE_LOGIN_BUTTON_CLICK.toString()))
     }
 
