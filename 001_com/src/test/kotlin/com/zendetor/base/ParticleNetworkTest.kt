@@ -1,6 +1,8 @@
 package com.zendetor.base
 
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
+import com.zendetor.base.ParticleNetwork.currency
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -33,5 +35,41 @@ class ParticleNetworkTest {
         assertEquals(5L, ParticleNetwork.getChainId())
         assertEquals("ethereum", ParticleNetwork.getChainName())
         assertSame(app, ParticleNetwork.getContext())
+    }
+
+    @Test
+    fun projectIdsFromTheHostManifest() {
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(PROJECT_ID, ParticleNetwork.getProjectUUID(app))
+        assertEquals(PROJECT_APP_ID, ParticleNetwork.getProjectAppUUID(app))
+        assertEquals(PROJECT_CLIENT_KEY, ParticleNetwork.getProjectClientID(app))
+
+        ParticleNetwork.init(app, Env.PRODUCTION, SolanaChain(SolanaChainId.Mainnet))
+        assertEquals(PROJECT_ID, ParticleNetwork.getProjectUUID())
+        assertEquals(PROJECT_APP_ID, ParticleNetwork.getProjectAppUUID())
+        assertEquals(PROJECT_CLIENT_KEY, ParticleNetwork.getProjectClientID())
+    }
+
+    @Test
+    fun languageIsKeptInThePreferences() {
+        ParticleNetwork.init(RuntimeEnvironment.getApplication(), Env.PRODUCTION, SolanaChain(SolanaChainId.Mainnet))
+        SPUtils.getInstance().remove("language")
+        assertEquals(LanguageEnum.EN, ParticleNetwork.getAppliedLanguage())
+
+        ParticleNetwork.setAppliedLanguage(LanguageEnum.JA)
+        assertEquals(LanguageEnum.JA, ParticleNetwork.getAppliedLanguage())
+        assertEquals("JA", SPUtils.getInstance().getString("language"))
+
+        ParticleNetwork.updateAppContextLanguage(LanguageEnum.KO)
+        assertEquals(LanguageEnum.KO, ParticleNetwork.getAppliedLanguage())
+    }
+
+    @Test
+    fun currencyIsUsdUntilSet() {
+        ParticleNetwork.init(RuntimeEnvironment.getApplication(), Env.PRODUCTION, SolanaChain(SolanaChainId.Mainnet))
+        assertEquals(CurrencyEnum.USD, ParticleNetwork.currency)
+
+        ParticleNetwork.currency = CurrencyEnum.KRW
+        assertEquals(CurrencyEnum.KRW, ParticleNetwork.currency)
     }
 }

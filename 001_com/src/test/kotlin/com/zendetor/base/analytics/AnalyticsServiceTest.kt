@@ -4,6 +4,8 @@ import android.content.Context
 import com.zendetor.base.Env
 import com.zendetor.base.EthereumChain
 import com.zendetor.base.EthereumChainId
+import com.zendetor.base.PROJECT_APP_ID
+import com.zendetor.base.PROJECT_ID
 import com.zendetor.base.ParticleNetwork
 import com.zendetor.base.SolanaChain
 import com.zendetor.base.SolanaChainId
@@ -46,8 +48,8 @@ class AnalyticsServiceTest {
         assertEquals("open", opened.body["action"].asString)
         assertEquals("7v91N7iZ9mNicL8WfG6cgSCKyRXydQjLh6UYBWwm6y1Q", opened.body["wallet_address"].asString)
         assertEquals(103L, opened.body["chain_id"].asLong)
-        assertEquals("2f5e7a3c-0b1d-4c8e-9a6f-1d2c3b4a5e6f", opened.query["projectUuid"])
-        assertEquals("8a1b2c3d-4e5f-4a6b-8c7d-9e0f1a2b3c4d", opened.query["project_app_uuid"])
+        assertEquals(PROJECT_ID, opened.query["projectUuid"])
+        assertEquals(PROJECT_APP_ID, opened.query["project_app_uuid"])
         val macKey = MessageDigest.getInstance("SHA-256").digest("YOUR_MAC_SECRET".toByteArray())
             .joinToString("") { "%02x".format(it) }
         assertEquals(macKey, opened.query["mac_key"])
