@@ -19,7 +19,7 @@ val ChainInfo.rpcUrl: String
         PolygonChainId.Mainnet -> "https://polygon-rpc.com/"
         PolygonChainId.Mumbai -> "https://matic-mumbai.chainstacklabs.com/"
         ArbitrumChainId.One -> "https://arb1.arbitrum.io/rpc"
-        ArbitrumChainId.Nova -> "https://kovan4.arbitrum.io/rpc"
+        ArbitrumChainId.Nova -> "https://nova.arbitrum.io/rpc"
         ArbitrumChainId.Goerli -> "https://goerli.arbitrum.io/rpc"
         AuroraChainId.Mainnet -> "https://mainnet.aurora.dev/"
         AuroraChainId.Testnet -> "https://testnet.aurora.dev/"

@@ -843,7 +843,7 @@ class ChainInfo private constructor(
                 symbol = "ETH",
                 decimals = 18
             ),
-            rpcUrl = "https://sepolia.publicgoods.network",
+            rpcUrl = "https://rpc.publicgoods.network",
             blockExplorerUrl = "https://explorer.publicgoods.network",
             features = listOf(Feature(name = "EIP1559")),
             faucetUrl = null
@@ -3759,10 +3759,10 @@ class ChainInfo private constructor(
             // name put the mainnet entry first.
             if (sortKeys.contains(a.name) && sortKeys.contains(b.name)) {
                 if (a.name == b.name) {
-                    // For the same name, a mainnet entry goes first. If neither is mainnet they
-                    // compare equal, so their map order decides. Example: Ethereum (1) comes
-                    // before EthereumGoerli (5) and EthereumSepolia.
-                    if (a.isMainnet()) -1 else if (b.isMainnet()) 1 else 0
+                    // For the same name, a mainnet entry goes first. If both or neither are
+                    // mainnet they compare equal, so their map order decides. Example: Ethereum
+                    // (1) comes before EthereumGoerli (5) and EthereumSepolia.
+                    if (a.isMainnet() && !b.isMainnet()) -1 else if (b.isMainnet() && !a.isMainnet()) 1 else 0
                 } else {
                     // A lower index in sortKeys comes first. Example: Solana (index 0) comes
                     // before Ethereum (index 1), which comes before BSC (index 2).
@@ -3777,7 +3777,7 @@ class ChainInfo private constructor(
             } else if (a.name === b.name) {
                 // Same-name entries outside sortKeys: mainnet comes first, and the rest are
                 // ordered by fullname. Example: "Linea Goerli" comes before "Linea Sepolia".
-                if (a.isMainnet()) -1 else if (b.isMainnet()) 1 else a.fullname.compareTo(b.fullname)
+                if (a.isMainnet() && !b.isMainnet()) -1 else if (b.isMainnet() && !a.isMainnet()) 1 else a.fullname.compareTo(b.fullname)
             } else {
                 // String.compareTo is case-sensitive, so uppercase letters sort before lowercase
                 // ones. Example: "Zora" comes before "aura", so the lowercase names "ainn",

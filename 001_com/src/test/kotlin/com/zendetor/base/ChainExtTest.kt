@@ -8,6 +8,7 @@ class ChainExtTest {
     @Test
     fun rpcUrlOfListedChains() {
         assertEquals("https://polygon-rpc.com/", PolygonChain(PolygonChainId.Mainnet).rpcUrl)
+        assertEquals(network.particle.chains.ChainInfo.ArbitrumNova.rpcUrl, ArbitrumChain(ArbitrumChainId.Nova).rpcUrl)
         // the Moonbeam and Moonriver testnets share one endpoint
         val moonbase = "https://rpc.api.moonbase.moonbeam.network"
         assertEquals(moonbase, MoonbeamChain(MoonbeamChainId.Testnet).rpcUrl)

@@ -7,6 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.math.sign
 
 class ChainInfoTest {
 
@@ -48,6 +49,19 @@ class ChainInfoTest {
             if (name !in listed) {
                 val others = entries.filter { !it.isMainnet() }.map { it.fullname }
                 assertEquals(others.sorted(), others)
+            }
+        }
+        for (a in chains) for (b in chains) {
+            val ab = ChainInfo.defaultComparator.compare(a, b).sign
+            assertEquals("${a.fullname} / ${b.fullname}", -ab, ChainInfo.defaultComparator.compare(b, a).sign)
+        }
+    }
+
+    @Test
+    fun aMainnetSharesNoNodeWithItsTestnets() {
+        for (entries in ChainInfo.getAllChains().groupBy { it.name }.values) {
+            for (mainnet in entries.filter { it.isMainnet() }) {
+                assertTrue(mainnet.fullname, entries.none { it !== mainnet && it.rpcUrl == mainnet.rpcUrl })
             }
         }
     }

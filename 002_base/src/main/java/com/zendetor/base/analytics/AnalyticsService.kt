@@ -67,10 +67,13 @@ object AnalyticsService {
     }
 
     fun active(body: AnalyticsBody) {
-        // Fire and forget: each call starts a new scope, the result is dropped, and nothing here
-        // catches a failure.
+        // Fire and forget: each call starts a new scope, the result is dropped, and a failure is
+        // caught here so that it never reaches the app.
         CoroutineScope(Dispatchers.IO).launch {
-            analyticsApi.active(body)
+            try {
+                analyticsApi.active(body)
+            } catch (e: Exception) {
+            }
         }
     }
 

@@ -193,7 +193,7 @@ object BrowserUtils {
         // tab later opens in.
         val packageName = browsers[0]
         CustomTabsClient.bindCustomTabsService(
-            context,
+            context.applicationContext,
             packageName,
             object : CustomTabsServiceConnection() {
                 override fun onCustomTabsServiceConnected(
