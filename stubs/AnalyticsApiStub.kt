@@ -4,7 +4,7 @@
  * takes POST /active and POST /records, records each request and answers {"success":true} when the
  * body parses as the API's body, 400 when it does not. Tests and the example reach it with JVM
  * settings only: jdk.net.hosts.file maps the API's host to 127.0.0.1 and the trust store holds the
- * certificate made at build time (see 001_com/pom.xml).
+ * certificate made at build time (see base/pom.xml).
  */
 package com.zendetor.stubs
 
