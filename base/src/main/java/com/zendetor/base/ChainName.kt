@@ -47,7 +47,7 @@ enum class ChainName(val symbol: String,
      */
     val network: String
         get() {
-            val network : String = if (ParticleNetwork.getChainInfo().chainName == Solana) {
+            return if (ParticleNetwork.getChainInfo().chainName == Solana) {
                 "Solana"
             } else if (ParticleNetwork.getChainInfo().chainName == Ethereum) {
                 "Ethereum"
@@ -60,6 +60,5 @@ enum class ChainName(val symbol: String,
             } else {
                 ""
             }
-            return network;
         }
 }

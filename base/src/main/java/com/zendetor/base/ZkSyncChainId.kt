@@ -3,7 +3,7 @@ package com.zendetor.base
 import androidx.annotation.Keep
 
 @Keep
-enum class ZkSyncChainId constructor(val id: Long): IChainId {
+enum class ZkSyncChainId(val id: Long): IChainId {
     /**
      * Numeric chain ids returned by value().
      */

@@ -12,11 +12,10 @@ data class CountryInfo(
     companion object {
         @Keep
         fun getAllCountryInfos(countryFilter: ((CountryInfo) -> Boolean)? = null): List<CountryInfo> {
-            val allCountryInfos = defaultCountriesData
             if (countryFilter != null) {
-                return allCountryInfos.filter(countryFilter)
+                return defaultCountriesData.filter(countryFilter)
             }
-            return allCountryInfos
+            return defaultCountriesData
         }
     }
 }

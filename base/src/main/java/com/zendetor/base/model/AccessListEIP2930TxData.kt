@@ -30,9 +30,7 @@ data class AccessListEIP2930TxData(
      * Serializes this object to Gson JSON, then hex-encodes that string with str2HexStr.
      */
     override fun serialize(): String {
-        val serialized = GsonUtils.toJson(this)
-        val txData = serialized.str2HexStr()
-        return txData
+        return GsonUtils.toJson(this).str2HexStr()
     }
 
 }

@@ -27,9 +27,8 @@ data class TxData(
      * any field name or adding a field changes the hex output.
      */
     override fun serialize(): String {
-        val jsonStr = GsonUtils.toJson(this)
         // The result is the JSON text converted to a hex string, not an RLP encoding.
-        return jsonStr.str2HexStr()
+        return GsonUtils.toJson(this).str2HexStr()
     }
 
 }

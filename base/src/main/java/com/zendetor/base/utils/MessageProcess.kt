@@ -9,7 +9,7 @@ object MessageProcess {
 
     fun start(message: String): String {
         return if (ParticleNetwork.isEvmChain()) {
-            return if (isHexadecimal(message)) message else encode(message)
+            if (isHexadecimal(message)) message else encode(message)
         } else {
             message
         }

@@ -52,7 +52,7 @@ object UserRepo {
             try {
                 // Fields in the stored JSON that SimpleUserInfo does not declare are ignored by
                 // Gson.
-                return GsonUtils.fromJson(userInfo, SimpleUserInfo::class.java)
+                GsonUtils.fromJson(userInfo, SimpleUserInfo::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
