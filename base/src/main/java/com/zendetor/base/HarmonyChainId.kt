@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 @Keep
 enum class HarmonyChainId(val id: Long) : IChainId {
     /**
-     * These ids exceed Int range, so they are kept as Long literals.
+     * value() returns these ids: Mainnet is 1666600000, Testnet is 1666700000.
      */
     Mainnet(1666600000L),
     Testnet(1666700000L),
